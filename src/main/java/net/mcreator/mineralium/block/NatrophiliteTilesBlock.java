@@ -22,7 +22,7 @@ public class NatrophiliteTilesBlock extends Block {
 
 	@Override
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-		return !(player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem) ? false : tieredItem.m_43314_().m_6604_() >= 1;
+		return player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem && tieredItem.m_43314_().m_6604_() >= 1;
 	}
 
 	@Override
